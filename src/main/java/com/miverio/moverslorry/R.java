@@ -1,0 +1,621 @@
+package com.miverio.moverslorry;
+
+public final class R {
+    private R() {
+    }
+
+    public static final class color {
+        private color() {
+        }
+
+        public static int bgcolor = 2131034145;
+        public static int black = 2131034146;
+        public static int gray = 2131034220;
+        public static int gray0 = 2131034221;
+        public static int green = 2131034222;
+        public static int ic_launcher_background = 2131034225;
+        public static int purple_200 = 2131034778;
+        public static int purple_500 = 2131034779;
+        public static int purple_700 = 2131034780;
+        public static int teal_200 = 2131035163;
+        public static int teal_700 = 2131035164;
+        public static int tranfarnt = 2131035167;
+        public static int white = 2131035182;
+        public static int yellow = 2131035183;
+    }
+
+    public static final class drawable {
+        private drawable() {
+        }
+
+        public static int acctionbar_bider = 2131165303;
+        public static int applogo = 2131165304;
+        public static int arab = 2131165305;
+        public static int badge_check = 2131165308;
+        public static int bangladesh = 2131165309;
+        public static int box_check = 2131165310;
+        public static int circle = 2131165327;
+        public static int circle_emty = 2131165328;
+        public static int close = 2131165330;
+        public static int default_dot = 2131165350;
+        public static int delivery_cart = 2131165351;
+        public static int edit_icon = 2131165358;
+        public static int gradient = 2131165361;
+        public static int gradient_payout = 2131165362;
+        public static int group = 2131165363;
+        public static int ic_attachment_pin = 2131165368;
+        public static int ic_back = 2131165369;
+        public static int ic_back_white = 2131165370;
+        public static int ic_bookedlorries_bottom = 2131165371;
+        public static int ic_call_pickup = 2131165372;
+        public static int ic_cancellation = 2131165373;
+        public static int ic_close = 2131165376;
+        public static int ic_current_long = 2131165377;
+        public static int ic_delete = 2131165378;
+        public static int ic_description = 2131165379;
+        public static int ic_destination_long = 2131165380;
+        public static int ic_document_done = 2131165382;
+        public static int ic_document_pending = 2131165383;
+        public static int ic_document_process = 2131165384;
+        public static int ic_document_right = 2131165385;
+        public static int ic_edit_bid = 2131165386;
+        public static int ic_empty = 2131165387;
+        public static int ic_faq = 2131165388;
+        public static int ic_faq_down = 2131165389;
+        public static int ic_faq_right = 2131165390;
+        public static int ic_find_lorry = 2131165392;
+        public static int ic_find_lorry_gray = 2131165393;
+        public static int ic_home_bottom = 2131165394;
+        public static int ic_info_location = 2131165396;
+        public static int ic_launcher_background = 2131165398;
+        public static int ic_logout = 2131165399;
+        public static int ic_lorry_completed = 2131165400;
+        public static int ic_map_pin_small = 2131165404;
+        public static int ic_materialname = 2131165406;
+        public static int ic_money = 2131165407;
+        public static int ic_multi_lang = 2131165412;
+        public static int ic_myloads_bottom = 2131165413;
+        public static int ic_notification_home = 2131165414;
+        public static int ic_numberofhours = 2131165415;
+        public static int ic_passport = 2131165417;
+        public static int ic_pickup_map = 2131165418;
+        public static int ic_post_load = 2131165419;
+        public static int ic_post_load_done = 2131165420;
+        public static int ic_post_load_gray = 2131165421;
+        public static int ic_profile_edit = 2131165422;
+        public static int ic_profile_pages = 2131165423;
+        public static int ic_profile_refer = 2131165424;
+        public static int ic_profile_wallet = 2131165425;
+        public static int ic_route = 2131165426;
+        public static int ic_route_truck = 2131165427;
+        public static int ic_selfie = 2131165429;
+        public static int ic_sinceyear = 2131165430;
+        public static int ic_star = 2131165431;
+        public static int ic_star_profile = 2131165432;
+        public static int ic_three_dots = 2131165433;
+        public static int ic_unverified = 2131165434;
+        public static int ic_user_bottom = 2131165435;
+        public static int ic_verifed = 2131165436;
+        public static int ic_wallet = 2131165438;
+        public static int ic_weight = 2131165439;
+        public static int img = 2131165440;
+        public static int india = 2131165441;
+        public static int input_round_box = 2131165442;
+        public static int linetwo = 2131165443;
+        public static int login = 2131165444;
+        public static int monaco = 2131165466;
+        public static int nextp = 2131165505;
+        public static int one = 2131165518;
+        public static int phone_call = 2131165519;
+        public static int rightdone = 2131165528;
+        public static int round_box = 2131165529;
+        public static int round_boxfill = 2131165530;
+        public static int rounded = 2131165531;
+        public static int rounded_add = 2131165532;
+        public static int rounded_box = 2131165533;
+        public static int rounded_box_payout = 2131165534;
+        public static int rounded_boxfill = 2131165535;
+        public static int rounded_button = 2131165536;
+        public static int rounded_button_emty = 2131165537;
+        public static int shape_bg = 2131165547;
+        public static int south_africa = 2131165548;
+        public static int spain = 2131165549;
+        public static int ststs = 2131165597;
+        public static int tab_selector = 2131165598;
+        public static int temp = 2131165599;
+        public static int toprounded = 2131165603;
+        public static int tprofile = 2131165604;
+        public static int trak = 2131165605;
+        public static int tree = 2131165606;
+        public static int two = 2131165607;
+        public static int uploadpin = 2131165608;
+        public static int us = 2131165609;
+    }
+
+    public static final class string {
+        private string() {
+        }
+
+        public static int accept = 2131886114;
+        public static int accept_amp_pay = 2131886115;
+        public static int account_holder_name = 2131886116;
+        public static int account_ifsc = 2131886117;
+        public static int account_number = 2131886118;
+        public static int add_lorry = 2131886120;
+        public static int amount = 2131886168;
+        public static int api_key = 2131886170;
+        public static int app_name = 2131886171;
+        public static int attach_lorry = 2131886173;
+        public static int availability_status = 2131886174;
+        public static int available = 2131886175;
+        public static int bank_name = 2131886176;
+        public static int bid = 2131886189;
+        public static int bid_now = 2131886190;
+        public static int booked_loads = 2131886191;
+        public static int booked_lorries = 2131886192;
+        public static int cancel = 2131886199;
+        public static int cancellation_policy = 2131886200;
+        public static int completed = 2131886225;
+        public static int contact_details = 2131886226;
+        public static int continues = 2131886227;
+        public static int country_code = 2131886229;
+        public static int date = 2131886234;
+        public static int date_of_joining = 2131886235;
+        public static int default_web_client_id = 2131886236;
+        public static int description = 2131886239;
+        public static int don_t_have_an_account = 2131886245;
+        public static int drop = 2131886246;
+        public static int drop_point = 2131886247;
+        public static int e_wallet = 2131886248;
+        public static int earning = 2131886249;
+        public static int edit_profile = 2131886250;
+        public static int email_address = 2131886251;
+        public static int enter_lorry_number = 2131886253;
+        public static int enter_your_amount = 2131886254;
+        public static int enter_your_feedback = 2131886255;
+        public static int enter_your_price = 2131886256;
+        public static int find_loads = 2131886268;
+        public static int fix = 2131886269;
+        public static int forgot_password = 2131886270;
+        public static int full_name = 2131886272;
+        public static int gcm_defaultSenderId = 2131886273;
+        public static int getstarted = 2131886274;
+        public static int getting_started = 2131886275;
+        public static int google_api_key = 2131886276;
+        public static int google_app_id = 2131886277;
+        public static int google_crash_reporting_api_key = 2131886278;
+        public static int google_storage_bucket = 2131886280;
+        public static int haven_t_uploaded_yet = 2131886281;
+        public static int hello = 2131886282;
+        public static int home = 2131886284;
+        public static int immediately_available = 2131886286;
+        public static int info = 2131886287;
+        public static int language = 2131886296;
+        public static int let_s_login_continues = 2131886297;
+        public static int load = 2131886298;
+        public static int login = 2131886303;
+        public static int logout = 2131886304;
+        public static int lorry = 2131886305;
+        public static int lorry_owner_response = 2131886306;
+        public static int material = 2131886319;
+        public static int mobile_number = 2131886342;
+        public static int my_load = 2131886405;
+        public static int my_loads = 2131886406;
+        public static int my_lorry_s = 2131886407;
+        public static int mycurrentloads = 2131886408;
+        public static int near_load = 2131886409;
+        public static int next = 2131886410;
+        public static int no_lord_placed_curr = 2131886411;
+        public static int note = 2131886413;
+        public static int notification = 2131886414;
+        public static int offer = 2131886417;
+        public static int onest = 2131886418;
+        public static int onet = 2131886419;
+        public static int operating_routes = 2131886420;
+        public static int otp_verification = 2131886421;
+        public static int password = 2131886422;
+        public static int pay_by = 2131886428;
+        public static int payment_gateway = 2131886429;
+        public static int payment_information = 2131886430;
+        public static int payout_id = 2131886433;
+        public static int payout_request = 2131886434;
+        public static int paypal_id = 2131886435;
+        public static int per_tonnes = 2131886436;
+        public static int pickup = 2131886440;
+        public static int pickup_point = 2131886441;
+        public static int post_your_truck_and_get_loads = 2131886450;
+        public static int proceed = 2131886452;
+        public static int profile = 2131886453;
+        public static int project_id = 2131886454;
+        public static int proof = 2131886455;
+        public static int rate_to = 2131886473;
+        public static int rc_verified = 2131886474;
+        public static int rc_verifiednot = 2131886475;
+        public static int referral_code = 2131886476;
+        public static int reject = 2131886477;
+        public static int request = 2131886479;
+        public static int request_date = 2131886480;
+        public static int required_to_msg = 2131886481;
+        public static int resend_code = 2131886482;
+        public static int review = 2131886484;
+        public static int route = 2131886485;
+        public static int routes = 2131886486;
+        public static int routs = 2131886487;
+        public static int search = 2131886488;
+        public static int seems_you_profile = 2131886494;
+        public static int select_lorry = 2131886495;
+        public static int select_route = 2131886496;
+        public static int select_vehicle = 2131886497;
+        public static int select_vehicle_ty = 2131886498;
+        public static int send_offer = 2131886499;
+        public static int sign_up = 2131886502;
+        public static int skip = 2131886503;
+        public static int sub_total = 2131886516;
+        public static int subtitle_otp = 2131886517;
+        public static int tonnes = 2131886523;
+        public static int total_earning = 2131886524;
+        public static int total_payment = 2131886525;
+        public static int total_review = 2131886526;
+        public static int transaction_history = 2131886527;
+        public static int transaction_id = 2131886528;
+        public static int transport_information = 2131886529;
+        public static int treest = 2131886530;
+        public static int treet = 2131886531;
+        public static int twost = 2131886532;
+        public static int twot = 2131886533;
+        public static int type_of_weight = 2131886534;
+        public static int unload = 2131886537;
+        public static int update = 2131886538;
+        public static int upi = 2131886539;
+        public static int upload = 2131886540;
+        public static int uploaded_successfully = 2131886541;
+        public static int vehicle_info = 2131886543;
+        public static int vehicle_type = 2131886544;
+        public static int verify_account = 2131886545;
+        public static int wallet = 2131886547;
+        public static int welcome_back = 2131886549;
+        public static int what_s_your_expected_price = 2131886550;
+        public static int withdraw_limit = 2131886551;
+    }
+
+    public static final class style {
+        private style() {
+        }
+
+        public static int AppBottomSheetDialogTheme = 2131951626;
+        public static int AppModalStyle = 2131951627;
+        public static int AppTheme_Button = 2131951628;
+        public static int AppTheme_input = 2131951629;
+        public static int Font = 2131951910;
+        public static int RatingBar = 2131951954;
+        public static int ShapeAppearanceOverlay_Avatar = 2131952006;
+        public static int Theme_Shipment = 2131952277;
+    }
+
+    public static final class font {
+        private font() {
+        }
+
+        public static int brandon_grotesque_black = 2131230720;
+        public static int brandon_grotesque_medium = 2131230721;
+        public static int urbani_extrabold = 2131230722;
+        public static int urbani_regular = 2131230723;
+    }
+
+    public static final class raw {
+        private raw() {
+        }
+
+        public static int truckhoran = 2131820548;
+    }
+
+    public static final class xml {
+        private xml() {
+        }
+
+        public static int backup_rules = 2132082688;
+        public static int data_extraction_rules = 2132082689;
+        public static int provider_paths = 2132082691;
+    }
+
+    public static final class id {
+        private id() {
+        }
+
+        public static int bottom_navigation = 2131296369;
+        public static int btn_continus = 2131296387;
+        public static int btn_drop = 2131296388;
+        public static int btn_load = 2131296389;
+        public static int btn_login = 2131296390;
+        public static int btn_next = 2131296391;
+        public static int btn_pickup = 2131296392;
+        public static int btn_pickupdrop = 2131296393;
+        public static int btn_rating = 2131296394;
+        public static int btn_sendoffer = 2131296395;
+        public static int btn_signup = 2131296396;
+        public static int btn_skip = 2131296397;
+        public static int btn_submit = 2131296398;
+        public static int btn_update = 2131296399;
+        public static int btn_upload = 2131296400;
+        public static int btn_verifyaccount = 2131296401;
+        public static int chackbox = 2131296424;
+        public static int checkbox = 2131296429;
+        public static int container = 2131296443;
+        public static int crd_selfe = 2131296455;
+        public static int drop = 2131296510;
+        public static int ed_accountifsc = 2131296516;
+        public static int ed_accountname = 2131296517;
+        public static int ed_accountno = 2131296518;
+        public static int ed_accountpaypal = 2131296519;
+        public static int ed_accountupi = 2131296520;
+        public static int ed_amount = 2131296521;
+        public static int ed_bankname = 2131296522;
+        public static int ed_conpassword1 = 2131296523;
+        public static int ed_description = 2131296524;
+        public static int ed_lorrylname = 2131296525;
+        public static int ed_materialname = 2131296526;
+        public static int ed_otp1 = 2131296527;
+        public static int ed_otp2 = 2131296528;
+        public static int ed_otp3 = 2131296529;
+        public static int ed_otp4 = 2131296530;
+        public static int ed_otp5 = 2131296531;
+        public static int ed_otp6 = 2131296532;
+        public static int ed_password = 2131296533;
+        public static int ed_revire = 2131296534;
+        public static int ed_typeweight = 2131296535;
+        public static int ed_username = 2131296536;
+        public static int edit_descption = 2131296539;
+        public static int edit_email = 2131296540;
+        public static int edit_fullname = 2131296543;
+        public static int edit_mobile = 2131296544;
+        public static int edit_password = 2131296545;
+        public static int edit_refercode = 2131296547;
+        public static int flexibleIndicator = 2131296592;
+        public static int image_pic = 2131296631;
+        public static int image_remove = 2131296632;
+        public static int img = 2131296633;
+        public static int img_back = 2131296634;
+        public static int img_call = 2131296635;
+        public static int img_call_drop = 2131296636;
+        public static int img_call_pick = 2131296637;
+        public static int img_delete = 2131296638;
+        public static int img_edit = 2131296639;
+        public static int img_isuploadi = 2131296640;
+        public static int img_isuploadp = 2131296641;
+        public static int img_noti = 2131296642;
+        public static int img_p = 2131296643;
+        public static int img_profile = 2131296644;
+        public static int img_proof = 2131296645;
+        public static int img_right = 2131296646;
+        public static int img_trak = 2131296647;
+        public static int imgs = 2131296648;
+        public static int imgt = 2131296649;
+        public static int l1 = 2131296661;
+        public static int list = 2131296674;
+        public static int lvl_afrikan = 2131296680;
+        public static int lvl_arb = 2131296681;
+        public static int lvl_attachlorry = 2131296682;
+        public static int lvl_bangali = 2131296683;
+        public static int lvl_click = 2131296684;
+        public static int lvl_clicl = 2131296685;
+        public static int lvl_contact = 2131296686;
+        public static int lvl_document = 2131296687;
+        public static int lvl_emty = 2131296688;
+        public static int lvl_english = 2131296689;
+        public static int lvl_faq = 2131296690;
+        public static int lvl_findload = 2131296691;
+        public static int lvl_gujarat = 2131296692;
+        public static int lvl_hind = 2131296693;
+        public static int lvl_identy = 2131296694;
+        public static int lvl_indonesiya = 2131296695;
+        public static int lvl_item = 2131296696;
+        public static int lvl_login = 2131296697;
+        public static int lvl_logout = 2131296698;
+        public static int lvl_lorryownerresponse = 2131296699;
+        public static int lvl_mult_lang = 2131296700;
+        public static int lvl_myorder = 2131296701;
+        public static int lvl_nearload = 2131296702;
+        public static int lvl_nobids = 2131296703;
+        public static int lvl_nodata = 2131296704;
+        public static int lvl_notfound = 2131296705;
+        public static int lvl_passport = 2131296706;
+        public static int lvl_password = 2131296707;
+        public static int lvl_paymentinfo = 2131296708;
+        public static int lvl_review = 2131296709;
+        public static int lvl_selfe = 2131296710;
+        public static int lvl_signup = 2131296711;
+        public static int lvl_spanish = 2131296712;
+        public static int lvl_sub_total_row = 2131296713;
+        public static int lvl_tax_row = 2131296714;
+        public static int lvl_tpayment_row = 2131296715;
+        public static int lvl_transaction_row = 2131296716;
+        public static int lvl_wallet = 2131296717;
+        public static int lvl_wallet_row = 2131296718;
+        public static int lvltop = 2131296719;
+        public static int menu = 2131296749;
+        public static int navigation_home = 2131296795;
+        public static int navigation_notifications = 2131296796;
+        public static int navigation_notifications2 = 2131296797;
+        public static int navigation_sms = 2131296798;
+        public static int pickup = 2131296835;
+        public static int pmethod_row = 2131296857;
+        public static int pullToRefresh = 2131296884;
+        public static int radio = 2131296885;
+        public static int rating = 2131296886;
+        public static int recy_transaction = 2131296889;
+        public static int recyclerView = 2131296891;
+        public static int recyclerView_lorry = 2131296892;
+        public static int recyclerView_review = 2131296893;
+        public static int recyclerView_vehicletype = 2131296894;
+        public static int recycler_banner = 2131296895;
+        public static int recycler_page = 2131296896;
+        public static int recycler_product = 2131296897;
+        public static int recyclerselectimg = 2131296898;
+        public static int recyclerview_mylorry = 2131296899;
+        public static int recyclerview_operate = 2131296900;
+        public static int recyclerview_route = 2131296901;
+        public static int recyclerview_vehicle = 2131296902;
+        public static int rl = 2131296910;
+        public static int spinnerautocompet = 2131296983;
+        public static int swichtonne = 2131297013;
+        public static int tab = 2131297014;
+        public static int toolbar = 2131297068;
+        public static int txt_accept = 2131297081;
+        public static int txt_actionbar = 2131297082;
+        public static int txt_addmunny = 2131297083;
+        public static int txt_address = 2131297084;
+        public static int txt_amt = 2131297085;
+        public static int txt_ans = 2131297086;
+        public static int txt_availeble = 2131297087;
+        public static int txt_booknow = 2131297088;
+        public static int txt_date = 2131297089;
+        public static int txt_datetime = 2131297090;
+        public static int txt_desc = 2131297091;
+        public static int txt_dist = 2131297092;
+        public static int txt_distnt = 2131297093;
+        public static int txt_drop = 2131297094;
+        public static int txt_drop_mob = 2131297095;
+        public static int txt_drop_name = 2131297096;
+        public static int txt_dropaddress = 2131297097;
+        public static int txt_erlimit = 2131297098;
+        public static int txt_forgot = 2131297099;
+        public static int txt_isverryfy = 2131297100;
+        public static int txt_load = 2131297101;
+        public static int txt_location = 2131297102;
+        public static int txt_location2 = 2131297103;
+        public static int txt_lorry = 2131297104;
+        public static int txt_lorrynumber = 2131297105;
+        public static int txt_material = 2131297106;
+        public static int txt_mobile = 2131297107;
+        public static int txt_mylorry = 2131297108;
+        public static int txt_name = 2131297109;
+        public static int txt_offer = 2131297110;
+        public static int txt_offerprice = 2131297111;
+        public static int txt_pay = 2131297112;
+        public static int txt_payby = 2131297113;
+        public static int txt_pick = 2131297114;
+        public static int txt_pick_mob = 2131297115;
+        public static int txt_pick_name = 2131297116;
+        public static int txt_pickaddress = 2131297117;
+        public static int txt_pmethod = 2131297118;
+        public static int txt_price = 2131297119;
+        public static int txt_priceb = 2131297120;
+        public static int txt_pricel = 2131297121;
+        public static int txt_r_date = 2131297122;
+        public static int txt_rates = 2131297123;
+        public static int txt_rc_verified = 2131297124;
+        public static int txt_rcverification = 2131297125;
+        public static int txt_reject = 2131297126;
+        public static int txt_requst = 2131297127;
+        public static int txt_review = 2131297128;
+        public static int txt_routs = 2131297129;
+        public static int txt_select = 2131297130;
+        public static int txt_stats = 2131297131;
+        public static int txt_status = 2131297132;
+        public static int txt_staus = 2131297133;
+        public static int txt_subtitle = 2131297134;
+        public static int txt_subtitle1 = 2131297135;
+        public static int txt_subtotal = 2131297136;
+        public static int txt_tax = 2131297137;
+        public static int txt_textreview = 2131297138;
+        public static int txt_tital = 2131297139;
+        public static int txt_titel = 2131297140;
+        public static int txt_title = 2131297141;
+        public static int txt_tonne = 2131297142;
+        public static int txt_tonnefix = 2131297143;
+        public static int txt_tonnefixb = 2131297144;
+        public static int txt_tonneorfix = 2131297145;
+        public static int txt_tonneorfixl = 2131297146;
+        public static int txt_total = 2131297147;
+        public static int txt_totall = 2131297148;
+        public static int txt_totalrview = 2131297149;
+        public static int txt_tpayment = 2131297150;
+        public static int txt_trackname = 2131297151;
+        public static int txt_trasaction = 2131297152;
+        public static int txt_type = 2131297153;
+        public static int txt_user = 2131297154;
+        public static int txt_vnumber = 2131297155;
+        public static int txt_wallet = 2131297156;
+        public static int txt_weight = 2131297157;
+        public static int viewPager = 2131297164;
+        public static int vpPager = 2131297174;
+    }
+
+    public static final class layout {
+        private layout() {
+        }
+
+        public static int activity_add_lorry = 2131492892;
+        public static int activity_add_lorry_three = 2131492893;
+        public static int activity_add_lorry_two = 2131492894;
+        public static int activity_bider_info = 2131492895;
+        public static int activity_book_lorry_details = 2131492896;
+        public static int activity_chaneg_password = 2131492897;
+        public static int activity_faq = 2131492898;
+        public static int activity_find_load = 2131492899;
+        public static int activity_forgot_password = 2131492900;
+        public static int activity_help_details = 2131492901;
+        public static int activity_home = 2131492902;
+        public static int activity_identity_verify = 2131492903;
+        public static int activity_intro = 2131492904;
+        public static int activity_log = 2131492905;
+        public static int activity_main = 2131492906;
+        public static int activity_my_book_load = 2131492907;
+        public static int activity_my_load_details = 2131492908;
+        public static int activity_myload = 2131492909;
+        public static int activity_mywallet = 2131492910;
+        public static int activity_near_load = 2131492911;
+        public static int activity_notification = 2131492912;
+        public static int activity_review_info = 2131492913;
+        public static int activity_sign_up = 2131492914;
+        public static int activity_verification = 2131492915;
+        public static int banner_layout = 2131492920;
+        public static int bid_layout = 2131492922;
+        public static int bottom_withdraw = 2131492924;
+        public static int custome_launguage = 2131492948;
+        public static int custome_noti = 2131492949;
+        public static int editprofile_layout = 2131492967;
+        public static int faq_item = 2131492968;
+        public static int findload_layout = 2131492969;
+        public static int fragment_complet_post = 2131492972;
+        public static int fragment_home = 2131492973;
+        public static int fragment_one = 2131492974;
+        public static int fragment_profile = 2131492975;
+        public static int fragment_recent_load = 2131492976;
+        public static int fragment_recent_postload = 2131492977;
+        public static int fragment_tree = 2131492978;
+        public static int fragment_two = 2131492979;
+        public static int halp_item = 2131492981;
+        public static int homelorry_layout = 2131492982;
+        public static int imageview_layout = 2131492984;
+        public static int item_histry = 2131492986;
+        public static int load_layout = 2131492989;
+        public static int lorry_book_layout = 2131492990;
+        public static int lorry_book_offer_layout = 2131492991;
+        public static int operat_layout = 2131493052;
+        public static int popup_content = 2131493064;
+        public static int popup_content1 = 2131493065;
+        public static int popup_content1_chail = 2131493066;
+        public static int review_layout = 2131493068;
+        public static int route_layout = 2131493069;
+        public static int sendrview_layout = 2131493075;
+        public static int vehicle_layout = 2131493083;
+        public static int vehicle_type_layout = 2131493084;
+    }
+
+    public static final class menu {
+        private menu() {
+        }
+
+        public static int home_menu = 2131623937;
+    }
+
+    public static final class mipmap {
+        private mipmap() {
+        }
+
+        public static int ic_launcher = 2131689473;
+        public static int ic_launcher_foreground = 2131689474;
+        public static int ic_launcher_round = 2131689475;
+    }
+}

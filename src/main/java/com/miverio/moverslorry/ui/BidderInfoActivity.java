@@ -76,11 +76,8 @@ public class BidderInfoActivity extends BaseActivity implements GetResult.MyList
     }
 
     public void onBindClick(View view) {
-        switch (view.getId()) {
-            case R.id.img_back:
-                finish();
-                break;
-
+        if (view.getId() == R.id.img_back) {
+            finish();
         }
     }
 
@@ -95,7 +92,7 @@ public class BidderInfoActivity extends BaseActivity implements GetResult.MyList
                 // Views are filled only when result is "true" (any case); otherwise the layout
                 // defaults stay.
                 if (bidInfo.getResult().equalsIgnoreCase("true")) {
-                    Glide.with(this).load("https://app.example//" + bidInfo.getLorrizprofile().getProPic())
+                    Glide.with(this).load(APIClient.getBaseUrl() + "/" + bidInfo.getLorrizprofile().getProPic())
                             .thumbnail(Glide.with(this).load(R.drawable.tprofile)).into(binding.imgs);
                     // Prefixing "" turns each value into text, so a null field shows as "null".
                     binding.txtName.setText("" + bidInfo.getLorrizprofile().getName());
@@ -104,7 +101,7 @@ public class BidderInfoActivity extends BaseActivity implements GetResult.MyList
                     binding.txtLorry.setText("" + bidInfo.getLorrizprofile().getTotalLoad());
                     binding.txtReview.setText("" + bidInfo.getLorrizprofile().getTotalReview());
 
-                    binding.txtTotalrview.setText(bidInfo.getLorrizprofile().getReview() + " \u00e2\u2014\u008f " + bidInfo.getLorrizprofile().getTotalReview() + " " + getResources().getString(R.string.review));
+                    binding.txtTotalrview.setText(bidInfo.getLorrizprofile().getReview() + " ● " + bidInfo.getLorrizprofile().getTotalReview() + " " + getResources().getString(R.string.review));
                     ReviewAdapter reviewAdapter = new ReviewAdapter(BidderInfoActivity.this
                             , bidInfo.getLorrizprofile().getTotalReviewUserWise());
                     binding.recyclerViewReview.setAdapter(reviewAdapter);

@@ -17,6 +17,7 @@ import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
 import com.miverio.moverslorry.R;
+import com.miverio.moverslorry.R2;
 import com.miverio.moverslorry.adepter.ReviewAdapter;
 import com.miverio.moverslorry.model.BidInfo;
 import com.miverio.moverslorry.model.UserLogin;
@@ -41,27 +42,27 @@ import retrofit2.Call;
  */
 public class BiderInfoActivity extends BaseActivity implements GetResult.MyListener {
 
-    @BindView(R.id.img_back)
+    @BindView(R2.id.img_back)
     public ImageView imgBack;
-    @BindView(R.id.txt_review)
+    @BindView(R2.id.txt_review)
     public TextView txtReview;
-    @BindView(R.id.recyclerView_review)
+    @BindView(R2.id.recyclerView_review)
     public RecyclerView recyclerViewReview;
-    @BindView(R.id.txt_name)
+    @BindView(R2.id.txt_name)
     public TextView txtName;
-    @BindView(R.id.txt_rates)
+    @BindView(R2.id.txt_rates)
     public TextView txtRates;
-    @BindView(R.id.txt_date)
+    @BindView(R2.id.txt_date)
     public TextView txtDate;
-    @BindView(R.id.txt_lorry)
+    @BindView(R2.id.txt_lorry)
     public TextView txtLorry;
-    @BindView(R.id.imgs)
+    @BindView(R2.id.imgs)
     public ShapeableImageView imgs;
     CustPrograssbar custPrograssbar;
     UserLogin userLogin;
-    @BindView(R.id.txt_totalrview)
+    @BindView(R2.id.txt_totalrview)
     public TextView txtTotalrview;
-    @BindView(R.id.rl)
+    @BindView(R2.id.rl)
     public LinearLayout rl;
 
     @Override
@@ -100,7 +101,7 @@ public class BiderInfoActivity extends BaseActivity implements GetResult.MyListe
     }
 
 
-    @OnClick(R.id.img_back)
+    @OnClick(R2.id.img_back)
     public void onBindClick(View view) {
         // img_back is the only view bound to this handler.
         if (view.getId() == R.id.img_back) {
@@ -123,7 +124,7 @@ public class BiderInfoActivity extends BaseActivity implements GetResult.MyListe
 
                     // The local tprofile drawable shows as a thumbnail until the remote picture
                     // loads.
-                    Glide.with(BiderInfoActivity.this).load("https://app.example//" + bidInfo.getLorrizprofile().getProPic())
+                    Glide.with(BiderInfoActivity.this).load(APIClient.getBaseUrl() + "/" + bidInfo.getLorrizprofile().getProPic())
                             .thumbnail(Glide.with(BiderInfoActivity.this).load(R.drawable.tprofile))
                             .into(imgs);
 

@@ -1,0 +1,111 @@
+package com.miverio.moverslorry.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.miverio.moverslorry.R;
+import com.miverio.moverslorry.stubs.LorryServer;
+import com.miverio.moverslorry.stubs.StartApp;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.net.ServerSocket;
+import java.nio.file.Paths;
+
+@RunWith(RobolectricTestRunner.class)
+public class ProfileScreenTest {
+    private LorryServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = LorryServer.start(Paths.get("stubs", "lorries.json"));
+        System.setProperty("moverslorry.baseUrl", server.getUrl());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        System.clearProperty("moverslorry.baseUrl");
+    }
+
+    private static Activity open(Class<? extends Activity> screen, String uid) throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("uid", uid);
+        Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
+        StartApp.awaitAnswer();
+        return activity;
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    // uid 2 in stubs/lorries.json: 3 loads, and reviews rated 5, 4 and 4
+    private static void assertProfileShownAndBackCloses(Activity activity) {
+        assertEquals("Anita Shah", text(activity, R.id.txt_name));
+        assertEquals("4.3", text(activity, R.id.txt_rates));
+        assertEquals("03-11-22", text(activity, R.id.txt_date));
+        assertEquals("3", text(activity, R.id.txt_lorry));
+        assertEquals("3", text(activity, R.id.txt_review));
+        assertEquals("4.3 ● 3 Review", text(activity, R.id.txt_totalrview));
+        RecyclerView reviews = activity.findViewById(R.id.recyclerView_review);
+        assertEquals(3, reviews.getAdapter().getItemCount());
+        RecyclerView.ViewHolder first = reviews.findViewHolderForAdapterPosition(0);
+        assertEquals("Ravi Kumar", ((TextView) first.itemView.findViewById(R.id.txt_name)).getText().toString());
+        assertEquals("5", ((TextView) first.itemView.findViewById(R.id.txt_rates)).getText().toString());
+        assertEquals("Careful driver, goods arrived on time.", ((TextView) first.itemView.findViewById(R.id.txt_textreview)).getText().toString());
+        assertEquals("10-02-24", ((TextView) first.itemView.findViewById(R.id.txt_date)).getText().toString());
+
+        activity.findViewById(R.id.img_back).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void butterKnifeScreenShowsTheProfileAndBackClosesIt() throws Exception {
+        assertProfileShownAndBackCloses(open(BiderInfoActivity.class, "2"));
+    }
+
+    @Test
+    public void launcherScreenShowsTheProfileAndBackClosesIt() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        assertEquals(BidderInfoActivity.class.getName(), launch.getComponent().getClassName());
+        assertProfileShownAndBackCloses(open(BidderInfoActivity.class, "2"));
+    }
+
+    // open() itself fails unless the progress dialog closes.
+    @Test
+    public void anUnsuccessfulOrFailedAnswerKeepsTheDefaultsAndClosesTheDialog() throws Exception {
+        int freePort;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            freePort = socket.getLocalPort();
+        }
+        for (Class<? extends Activity> screen : java.util.Arrays.asList(BiderInfoActivity.class, BidderInfoActivity.class)) {
+            Activity unknown = open(screen, "99");
+            assertEquals("", text(unknown, R.id.txt_name));
+            assertEquals("", text(unknown, R.id.txt_totalrview));
+            assertNull(((RecyclerView) unknown.findViewById(R.id.recyclerView_review)).getAdapter());
+
+            System.setProperty("moverslorry.baseUrl", "http://127.0.0.1:" + freePort + "/");
+            Activity failed = open(screen, "2");
+            assertEquals("", text(failed, R.id.txt_name));
+            System.setProperty("moverslorry.baseUrl", server.getUrl());
+        }
+    }
+}

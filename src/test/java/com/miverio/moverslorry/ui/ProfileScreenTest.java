@@ -27,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.net.ServerSocket;
 import java.nio.file.Paths;
+import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProfileScreenTest {
@@ -96,7 +97,7 @@ public class ProfileScreenTest {
         try (ServerSocket socket = new ServerSocket(0)) {
             freePort = socket.getLocalPort();
         }
-        for (Class<? extends Activity> screen : java.util.Arrays.asList(BiderInfoActivity.class, BidderInfoActivity.class)) {
+        for (Class<? extends Activity> screen : Arrays.asList(BiderInfoActivity.class, BidderInfoActivity.class)) {
             Activity unknown = open(screen, "99");
             assertEquals("", text(unknown, R.id.txt_name));
             assertEquals("", text(unknown, R.id.txt_totalrview));

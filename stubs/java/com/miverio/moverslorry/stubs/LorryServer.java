@@ -1,6 +1,7 @@
 /*
  * Stand-in for the app's server, which cannot be had here: it answers the one call that the app
- * makes, lorri_profile, computing each answer from the users, loads and reviews in stubs/lorries.json.
+ * makes, lorri_profile, computing each answer from the users, loads and reviews in stubs/lorries.json,
+ * and serves the pictures that the data names from the files under stubs/ (stubs/images/profile/).
  * It listens on 127.0.0.1 only.
  */
 package com.miverio.moverslorry.stubs;
@@ -23,18 +24,21 @@ import java.util.Locale;
 
 public class LorryServer {
     private final JsonObject data;
+    private final Path folder;
     private final HttpServer server;
 
-    private LorryServer(JsonObject data, HttpServer server) {
+    private LorryServer(JsonObject data, Path folder, HttpServer server) {
         this.data = data;
+        this.folder = folder;
         this.server = server;
     }
 
     /** Starts the server on a free port of 127.0.0.1 with the data file given. */
     public static LorryServer start(Path dataFile) throws IOException {
         JsonObject data = JsonParser.parseString(new String(Files.readAllBytes(dataFile), StandardCharsets.UTF_8)).getAsJsonObject();
-        LorryServer lorryServer = new LorryServer(data, HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0));
+        LorryServer lorryServer = new LorryServer(data, dataFile.toAbsolutePath().getParent(), HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0));
         lorryServer.server.createContext("/lorri_profile", lorryServer::lorriProfile);
+        lorryServer.server.createContext("/", lorryServer::picture);
         lorryServer.server.start();
         return lorryServer;
     }
@@ -56,6 +60,22 @@ public class LorryServer {
         exchange.sendResponseHeaders(200, answer.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(answer);
+        }
+    }
+
+    // The app asks for "//images/...", which URI.getPath() would read as host "images": the whole
+    // target is taken, and read as a web server reads it, under stubs/.
+    private void picture(HttpExchange exchange) throws IOException {
+        Path file = folder.resolve(exchange.getRequestURI().getSchemeSpecificPart().replaceFirst("^/+", "")).normalize();
+        if (!file.startsWith(folder) || !Files.isRegularFile(file)) {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return;
+        }
+        exchange.getResponseHeaders().set("Content-Type", "image/png");
+        exchange.sendResponseHeaders(200, Files.size(file));
+        try (OutputStream out = exchange.getResponseBody()) {
+            Files.copy(file, out);
         }
     }
 

@@ -8,7 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -56,8 +60,20 @@ public class ProfileScreenTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    // uid 2 in stubs/lorries.json: 3 loads, and reviews rated 5, 4 and 4
-    private static void assertProfileShownAndBackCloses(Activity activity) {
+    private static int centre(Bitmap bitmap) {
+        return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
+    }
+
+    // uid 2 in stubs/lorries.json: 3 loads, reviews rated 5, 4 and 4, and a picture unlike tprofile
+    private static void assertProfileShownAndBackCloses(Activity activity) throws Exception {
+        ImageView picture = activity.findViewById(R.id.imgs);
+        int served = centre(BitmapFactory.decodeFile("stubs/images/profile/2.png"));
+        for (int i = 0; i < 500 && !(picture.getDrawable() instanceof BitmapDrawable
+                && centre(((BitmapDrawable) picture.getDrawable()).getBitmap()) == served); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(served, centre(((BitmapDrawable) picture.getDrawable()).getBitmap()));
         assertEquals("Anita Shah", text(activity, R.id.txt_name));
         assertEquals("4.3", text(activity, R.id.txt_rates));
         assertEquals("03-11-22", text(activity, R.id.txt_date));

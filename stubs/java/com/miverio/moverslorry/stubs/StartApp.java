@@ -8,7 +8,6 @@ package com.miverio.moverslorry.stubs;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -28,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.nio.file.Paths;
+import java.util.function.BooleanSupplier;
 
 public class StartApp {
     public static void main(String[] args) throws Exception {
@@ -44,16 +44,23 @@ public class StartApp {
 
     /** Idles the main looper until the screen's progress dialog has closed: the answer has come. */
     public static void awaitAnswer() throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10_000;
-        Dialog dialog;
-        while ((dialog = ShadowDialog.getLatestDialog()) == null || dialog.isShowing()) {
+        if (!idleUntil(() -> ShadowDialog.getLatestDialog() != null && !ShadowDialog.getLatestDialog().isShowing(), 10_000)) {
+            throw new AssertionError("the progress dialog did not close");
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Idles the main looper until done holds or the milliseconds given have passed; tells whether it holds. */
+    public static boolean idleUntil(BooleanSupplier done, long millis) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + millis;
+        while (!done.getAsBoolean()) {
             if (System.currentTimeMillis() > deadline) {
-                throw new AssertionError("the progress dialog did not close");
+                return false;
             }
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(5);
         }
-        shadowOf(Looper.getMainLooper()).idle();
+        return true;
     }
 
     @RunWith(RobolectricTestRunner.class)

@@ -68,11 +68,8 @@ public class ProfileScreenTest {
     private static void assertProfileShownAndBackCloses(Activity activity) throws Exception {
         ImageView picture = activity.findViewById(R.id.imgs);
         int served = centre(BitmapFactory.decodeFile("stubs/images/profile/2.png"));
-        for (int i = 0; i < 500 && !(picture.getDrawable() instanceof BitmapDrawable
-                && centre(((BitmapDrawable) picture.getDrawable()).getBitmap()) == served); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        StartApp.idleUntil(() -> picture.getDrawable() instanceof BitmapDrawable
+                && centre(((BitmapDrawable) picture.getDrawable()).getBitmap()) == served, 5_000);
         assertEquals(served, centre(((BitmapDrawable) picture.getDrawable()).getBitmap()));
         assertEquals("Anita Shah", text(activity, R.id.txt_name));
         assertEquals("4.3", text(activity, R.id.txt_rates));

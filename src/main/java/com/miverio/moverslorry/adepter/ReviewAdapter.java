@@ -44,7 +44,8 @@ public class ReviewAdapter extends RecyclerView.Adapter<ReviewAdapter.ViewHolder
 
     @Override
     public int getItemCount() {
-        return reviews.size();
+        // a profile that comes without its review list has no rows
+        return reviews == null ? 0 : reviews.size();
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {

@@ -12,8 +12,11 @@ public class Utility {
     }
 
     // The server's "yyyy-MM-dd", with or without a time after it, as "dd-MM-yy". Text that is no
-    // such date is returned as it came.
+    // such date, or no date at all (null), is returned as it came.
     public String parseDateToddMMyy(String time) {
+        if (time == null) {
+            return null;
+        }
         try {
             return new SimpleDateFormat("dd-MM-yy", Locale.US)
                     .format(new SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(time));

@@ -18,8 +18,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.miverio.moverslorry.R;
+import com.miverio.moverslorry.retrofit.GetResult;
 import com.miverio.moverslorry.stubs.LorryServer;
 import com.miverio.moverslorry.stubs.StartApp;
+import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.Before;
@@ -120,6 +122,25 @@ public class ProfileScreenTest {
             Activity failed = open(screen, "2");
             assertEquals("", text(failed, R.id.txt_name));
             System.setProperty("moverslorry.baseUrl", server.getUrl());
+        }
+    }
+
+    // A profile without its join date whose review has no date, then one without its review list.
+    @Test
+    public void aProfileWithFieldsLeftOutIsShownWithoutThem() throws Exception {
+        for (Class<? extends Activity> screen : Arrays.asList(BiderInfoActivity.class, BidderInfoActivity.class)) {
+            Activity activity = open(screen, "99");
+            GetResult.MyListener listener = (GetResult.MyListener) activity;
+            listener.callback(JsonParser.parseString("{\"result\":\"true\",\"lorrizprofile\":{\"name\":\"Ravi Kumar\","
+                    + "\"total_load\":2,\"total_review_user_wise\":[{\"user_title\":\"Meera Nair\"}]}}").getAsJsonObject(), "1");
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("2", text(activity, R.id.txt_lorry));
+            RecyclerView reviews = activity.findViewById(R.id.recyclerView_review);
+            assertEquals("", ((TextView) reviews.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.txt_date)).getText().toString());
+
+            listener.callback(JsonParser.parseString("{\"result\":\"true\",\"lorrizprofile\":{\"name\":\"Ravi Kumar\"}}").getAsJsonObject(), "1");
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(0, reviews.getAdapter().getItemCount());
         }
     }
 }
